@@ -105,6 +105,7 @@ public class AllIconActivity extends Activity  implements AdListener {
 		
 		interstitialAds = new InterstitialAd(this,getResources().getString(R.string.app_AD_id_inter));
 		interstitialAds.setAdListener(this);
+		interstitialAds.loadAd(new AdRequest());
 	}
 	
 	/**
