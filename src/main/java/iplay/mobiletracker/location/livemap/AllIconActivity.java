@@ -26,13 +26,13 @@ public class AllIconActivity extends Activity  implements AdListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.allicon_activity);
 		
-		iv_finger = (ImageView)findViewById(R.id.iv_finger);
-		iv_Krishna = (ImageView)findViewById(R.id.iv_krishna);
-		iv_xray = (ImageView)findViewById(R.id.iv_xray);
-		iv_mynames = (ImageView)findViewById(R.id.iv_mynames);
-		iv_voice = (ImageView)findViewById(R.id.iv_voice);
-		iv_offline = (ImageView)findViewById(R.id.iv_mobilelocotoroffline);
-		iv_close = (ImageView)findViewById(R.id.iv_close);
+		iv_finger = findViewById(R.id.iv_finger);
+		iv_Krishna = findViewById(R.id.iv_krishna);
+		iv_xray = findViewById(R.id.iv_xray);
+		iv_mynames = findViewById(R.id.iv_mynames);
+		iv_voice = findViewById(R.id.iv_voice);
+		iv_offline = findViewById(R.id.iv_mobilelocotoroffline);
+		iv_close = findViewById(R.id.iv_close);
 		
 		iv_finger.setOnClickListener(new View.OnClickListener() {
 			
