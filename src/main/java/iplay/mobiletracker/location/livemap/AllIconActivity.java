@@ -148,10 +148,9 @@ public class AllIconActivity extends Activity  implements AdListener {
 		// never leaves this screen; only the close icon exits.
 		super.onBackPressed();
 		// Reopen this screen without a transition animation
-		Intent aa = new Intent(AllIconActivity.this,AllIconActivity.class);
-		// 1<<16 is 0x00010000, the value of Intent.FLAG_ACTIVITY_NO_ANIMATION.
-		aa.addFlags(1<<16);
-		startActivity(aa);
+		Intent reopen = new Intent(AllIconActivity.this,AllIconActivity.class);
+		reopen.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(reopen);
 	}
 
 }
